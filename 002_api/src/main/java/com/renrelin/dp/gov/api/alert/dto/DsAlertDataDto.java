@@ -1,0 +1,7 @@
+package com.renrelin.dp.gov.api.alert.dto;
+
+/**
+ * Alert content carried by DsAlertInfoDto.
+ */
+public class DsAlertDataDto {
+}

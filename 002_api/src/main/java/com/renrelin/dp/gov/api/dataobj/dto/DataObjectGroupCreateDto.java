@@ -1,0 +1,7 @@
+package com.renrelin.dp.gov.api.dataobj.dto;
+
+/**
+ * Input for creating a data object group.
+ */
+public class DataObjectGroupCreateDto {
+}

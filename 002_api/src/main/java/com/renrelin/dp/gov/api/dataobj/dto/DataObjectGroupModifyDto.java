@@ -1,0 +1,7 @@
+package com.renrelin.dp.gov.api.dataobj.dto;
+
+/**
+ * Input for modifying a data object group.
+ */
+public class DataObjectGroupModifyDto {
+}

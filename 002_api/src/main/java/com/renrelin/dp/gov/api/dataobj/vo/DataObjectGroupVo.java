@@ -1,0 +1,7 @@
+package com.renrelin.dp.gov.api.dataobj.vo;
+
+/**
+ * Data object group.
+ */
+public class DataObjectGroupVo {
+}

@@ -1,0 +1,7 @@
+package com.renrelin.dp.gov.api.dataservice.dto;
+
+/**
+ * Data service interface filter.
+ */
+public class DataServiceInterfaceQueryDto {
+}

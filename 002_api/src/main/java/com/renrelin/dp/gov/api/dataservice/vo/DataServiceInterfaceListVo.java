@@ -1,0 +1,7 @@
+package com.renrelin.dp.gov.api.dataservice.vo;
+
+/**
+ * Data service interface list row.
+ */
+public class DataServiceInterfaceListVo {
+}

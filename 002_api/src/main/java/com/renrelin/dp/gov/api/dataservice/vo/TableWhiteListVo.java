@@ -1,0 +1,7 @@
+package com.renrelin.dp.gov.api.dataservice.vo;
+
+/**
+ * White-listed table.
+ */
+public class TableWhiteListVo {
+}

@@ -1,0 +1,7 @@
+package com.renrelin.dp.gov.api.datasource.vo;
+
+/**
+ * Data source with its password.
+ */
+public class DsDatasourcePwdVo {
+}

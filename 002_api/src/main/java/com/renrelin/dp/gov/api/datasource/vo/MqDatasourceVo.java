@@ -1,0 +1,7 @@
+package com.renrelin.dp.gov.api.datasource.vo;
+
+/**
+ * MQ data source details.
+ */
+public class MqDatasourceVo {
+}

@@ -1,0 +1,7 @@
+package com.renrelin.dp.gov.api.execute.vo;
+
+/**
+ * Task execution log.
+ */
+public class DsLogVo {
+}

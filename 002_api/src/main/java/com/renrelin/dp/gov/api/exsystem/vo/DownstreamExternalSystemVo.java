@@ -1,0 +1,7 @@
+package com.renrelin.dp.gov.api.exsystem.vo;
+
+/**
+ * Downstream external system details.
+ */
+public class DownstreamExternalSystemVo {
+}

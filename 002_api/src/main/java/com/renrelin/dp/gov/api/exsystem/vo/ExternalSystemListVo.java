@@ -1,0 +1,7 @@
+package com.renrelin.dp.gov.api.exsystem.vo;
+
+/**
+ * External system list row.
+ */
+public class ExternalSystemListVo {
+}

@@ -1,0 +1,7 @@
+package com.renrelin.dp.gov.api.process;
+
+/**
+ * Position of a task node in the process diagram.
+ */
+public class Location {
+}

@@ -1,0 +1,7 @@
+package com.renrelin.dp.gov.api.process.dto;
+
+/**
+ * Input for creating a data integration process.
+ */
+public class DataIntegrationProcessDefinitionCreateDto {
+}

@@ -1,0 +1,7 @@
+package com.renrelin.dp.gov.api.process.dto;
+
+/**
+ * Input for modifying a data quality process.
+ */
+public class DataQualityProcessDefinitionModifyDto {
+}
