@@ -111,7 +111,7 @@ public class TPMAuthApiPlugin extends AbstractApiPlugin {
             String requestBody = "{\"username\": \"<USERNAME>\",\"password\": \"<PASSWORD>\",\"tenantCode\": \"0000\",\"verificationKey\": \"\",\"verificationCode\": \"\",\"systemType\": 0}";
 
             HttpRequest request = HttpRequest.newBuilder()
-                    .uri(URI.create("https://sit.service.example/msf-user/api/imgVerifyCode/login"))
+                    .uri(URI.create(System.getProperty("tpm.login.url", "https://sit.service.example/msf-user/api/imgVerifyCode/login")))
                     .header("Content-Type", "application/json")
                     .header("Accept", "application/json")
                     .POST(HttpRequest.BodyPublishers.ofString(requestBody))
