@@ -4,6 +4,9 @@ import com.renrelin.dp.gov.api.constants.GovErrorCode;
 import com.renrelin.dp.gov.api.process.enums.OperatorType;
 import com.renrelin.mp.bc.common.api.exception.AssertUtil;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class SqlFilterDto {
 
     private String column;
@@ -17,6 +20,7 @@ public class SqlFilterDto {
     public String toSqlFrame() {
         AssertUtil.notBlank(column, GovErrorCode.EMPTY_PARAM, "column");
         AssertUtil.notNull(operator, GovErrorCode.EMPTY_PARAM, "operator");
+        AssertUtil.isTrue(column.matches("(?U)\\w+(\\.\\w+)*"), GovErrorCode.ILLEGAL_PARAM, "column");
 
         switch (this.operator) {
             case EQ:
@@ -52,11 +56,20 @@ public class SqlFilterDto {
     private String rawListValue(String val) {
         AssertUtil.notBlank(val, GovErrorCode.EMPTY_PARAM, "val");
 
-        String[] arr = val.split(",");
-        for (int i = 0; i < arr.length; i++) {
-            arr[i] = rawValue(arr[i]);
+        // 逗号分隔, 以引号开头的项内的逗号不分隔, 各项去掉首尾空格
+        List<String> items = new ArrayList<>();
+        int start = 0;
+        boolean quoted = false;
+        for (int i = 0; i < val.length(); i++) {
+            if (val.charAt(i) == '\'' && val.substring(start, i + 1).trim().startsWith("'")) {
+                quoted = !quoted;
+            } else if (val.charAt(i) == ',' && !quoted) {
+                items.add(rawValue(val.substring(start, i).trim()));
+                start = i + 1;
+            }
         }
-        return String.join(",", arr);
+        items.add(rawValue(val.substring(start).trim()));
+        return String.join(",", items);
     }
 
     // 通配符放在引号内, 生成如 '%abc%' 的匹配串

@@ -24,6 +24,7 @@ class SqlFilterDtoTest {
         assertEquals("age <= 30", frame("age", OperatorType.LE, "30", null));
         assertEquals("name != 'O''Brien'", frame("name", OperatorType.NE, "O'Brien", null));
         assertEquals("id NOT IN (1,'a','b''c')", frame("id", OperatorType.NOT_IN, "1,a,b'c", null));
+        assertEquals("t.id IN (1,2,'a, b','it''s, ok')", frame("t.id", OperatorType.IN, "1, 2, 'a, b', 'it''s, ok'", null));
         assertEquals("name LIKE '%ab%'", frame("name", OperatorType.LIKE, "ab", null));
         assertEquals("name LIKE 'ab%'", frame("name", OperatorType.START_WITH, "'ab'", null));
         assertEquals("name LIKE '%it''s'", frame("name", OperatorType.END_WITH, "it's", null));
@@ -32,11 +33,13 @@ class SqlFilterDtoTest {
     }
 
     @Test
-    void blankColumnOrMissingValueFails() {
+    void blankOrNonPlainColumnOrMissingValueFails() {
         String emptyParam = GovErrorCode.EMPTY_PARAM.getCode() + " 参数:";
         assertEquals(emptyParam + "column为空",
                 assertThrows(RuntimeException.class, () -> frame(" ", OperatorType.EQ, "1", null)).getMessage());
         assertEquals(emptyParam + "val为空",
                 assertThrows(RuntimeException.class, () -> frame("day", OperatorType.BETWEEN, "1", null)).getMessage());
+        assertEquals(GovErrorCode.ILLEGAL_PARAM.getCode() + " 不合法的参数:column",
+                assertThrows(RuntimeException.class, () -> frame("1=1 OR id", OperatorType.EQ, "1", null)).getMessage());
     }
 }
