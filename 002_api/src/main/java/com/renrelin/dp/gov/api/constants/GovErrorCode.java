@@ -51,7 +51,7 @@ public class GovErrorCode implements ErrorCode {
     public static final GovErrorCode ENTITY_FIELD_CODE_ERROR = buildCode("1008", "实体字段编码找不到对应可用字段:{0}");
     public static final GovErrorCode SCHEDULE_CREATE_ERROR = buildCode("1009", "调度创建异常:{0}");
     public static final GovErrorCode SCHEDULE_ONLINE_ERROR = buildCode("1010", "调度上线异常:{0}");
-    public static final GovErrorCode SCHEDULE_UPDATE_ERROR = buildCode("1010", "调度更新异常:{0}");
+    public static final GovErrorCode SCHEDULE_UPDATE_ERROR = buildCode("1021", "调度更新异常:{0}");
     public static final GovErrorCode NOT_EXIST_MASTER_NODE = buildCode("1011", "无可用Master节点");
     public static final GovErrorCode RUNNING_PROCESS_INSTANCE_ERROR = buildCode("1012", "流程运行异常:{0}");
     public static final GovErrorCode ENTITY_NOT_FOUND_OR_NOT_RELEASE = buildCode("1013", "实体不存在或未发版:{0}");
@@ -85,10 +85,10 @@ public class GovErrorCode implements ErrorCode {
     public static final GovErrorCode NEXT_NODES_INVALID = buildCode("3002", "节点[{0}]下层节点不允许包含[{1}]类型节点");
     public static final GovErrorCode NEXT_NODES_NOT_ALLOW_EMPTY = buildCode("3003", "节点[{0}]下层节点不允许为空");
     public static final GovErrorCode DAG_LOOP = buildCode("3004", "存在循环节点");
-    public static final GovErrorCode NOT_SUPPORT_MULTI_PRE_NODES = buildCode("3005", "节点[{}]不支持多个上层节点");
+    public static final GovErrorCode NOT_SUPPORT_MULTI_PRE_NODES = buildCode("3005", "节点[{0}]不支持多个上层节点");
     public static final GovErrorCode REPEATED_SUBMIT_TABLE = buildCode("3006", "提交了重复的表数据");
-    public static final GovErrorCode TABLE_ALREADY_IN_WHITE_LIST = buildCode("3007", "数据表[{}]已在白名单中");
-    public static final GovErrorCode ILLEGAL_TABLE = buildCode("3008", "数据表[{}]不合法");
+    public static final GovErrorCode TABLE_ALREADY_IN_WHITE_LIST = buildCode("3007", "数据表[{0}]已在白名单中");
+    public static final GovErrorCode ILLEGAL_TABLE = buildCode("3008", "数据表[{0}]不合法");
     public static final GovErrorCode PRE_NODES_MUST_BE_EMPTY = buildCode("3009", "节点[{0}]不允许存在上层节点");
     public static final GovErrorCode MULTI_STREAM_TASK = buildCode("3010", "存在多个流式任务节点[{0}]");
 
@@ -132,7 +132,7 @@ public class GovErrorCode implements ErrorCode {
     public static final GovErrorCode REQUEST_TYPE_ONLY_SUPPORT = buildCode("6012", "请求类型目前只支持:{0}");
     public static final GovErrorCode INTERFACE_NAME_REPEATED = buildCode("6013", "接口名称重复:{0}");
 
-    public static final GovErrorCode DATA_CONVERT_ERROR = buildCode("6013", "数据转换异常:{0}");
+    public static final GovErrorCode DATA_CONVERT_ERROR = buildCode("6014", "数据转换异常:{0}");
 
     /**
      * 接口调用错误码
