@@ -59,6 +59,7 @@ public class SignUtil {
             sign = encodeBytes(bytes);
         } catch (Exception e) {
             LOGGER.error("{} signature fail.", signType);
+            throw new IllegalStateException(signType + " signature fail.", e);
         }
         return sign;
     }
@@ -74,6 +75,7 @@ public class SignUtil {
             sign = encodeBytes(bytes);
         } catch (Exception e) {
             LOGGER.error("{} signature fail.", signType);
+            throw new IllegalStateException(signType + " signature fail.", e);
         }
         return sign;
     }

@@ -97,8 +97,8 @@ public class TPMAuthApiPlugin extends AbstractApiPlugin {
     }
 
     /**
-     * Returns the raw response body whatever its status code. If sending throws, the exception is
-     * only printed and null is returned. The 10-second timeout limits connecting only.
+     * Returns the raw response body whatever its status code. If sending throws, an
+     * IllegalStateException carrying the cause is thrown. The 10-second timeout limits connecting only.
      */
     private String sendLoginRequest() {
         try {
@@ -122,9 +122,8 @@ public class TPMAuthApiPlugin extends AbstractApiPlugin {
 
             return response.body();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("TPM login request failed", e);
         }
-        return null;
     }
 
 }
