@@ -50,34 +50,30 @@ public class SignUtil {
      * HmacSHA1, 64 for HmacSHA256.
      */
     private static String hmacSign(String content, String apiSecret, String signType) {
-        String sign = null;
         try {
             final Mac hmac = Mac.getInstance(signType);
             SecretKeySpec secretKey = new SecretKeySpec(apiSecret.getBytes(StandardCharsets.UTF_8), signType);
             hmac.init(secretKey);
             byte[] bytes = hmac.doFinal(content.getBytes(StandardCharsets.UTF_8));
-            sign = encodeBytes(bytes);
+            return encodeBytes(bytes);
         } catch (Exception e) {
             LOGGER.error("{} signature fail.", signType);
             throw new IllegalStateException(signType + " signature fail.", e);
         }
-        return sign;
     }
 
     /**
      * Plain digest without a key: 32 hex characters for MD5, 40 for SHA1, 64 for SHA-256.
      */
     private static String sign(String content, String signType) {
-        String sign = null;
         try {
-            MessageDigest md5 = MessageDigest.getInstance(signType);
-            byte[] bytes = md5.digest(content.getBytes(StandardCharsets.UTF_8));
-            sign = encodeBytes(bytes);
+            MessageDigest messageDigest = MessageDigest.getInstance(signType);
+            byte[] bytes = messageDigest.digest(content.getBytes(StandardCharsets.UTF_8));
+            return encodeBytes(bytes);
         } catch (Exception e) {
             LOGGER.error("{} signature fail.", signType);
             throw new IllegalStateException(signType + " signature fail.", e);
         }
-        return sign;
     }
 
     private static String encodeBytes(byte[] bytes) {

@@ -71,7 +71,7 @@ public class TPMAuthApiPlugin extends AbstractApiPlugin {
         }
         // Logs in on every call, so each outgoing request is preceded by a login request. The
         // token is stored exactly as returned, with no scheme prefix.
-        httpParameter.getHeaders().put(HEADER_PARAM_AUTHENTICATION,getConfigItem().getDefaultValue());
+        headers.put(HEADER_PARAM_AUTHENTICATION,getConfigItem().getDefaultValue());
     }
 
     /**
@@ -92,8 +92,7 @@ public class TPMAuthApiPlugin extends AbstractApiPlugin {
         // 解析 data 字段
         String token = jsonObject.getJSONObject("data").getString("token");
 
-        ConfigItem configItem = new ConfigItem(HEADER_PARAM_AUTHENTICATION,"header授权字段",true,token);
-        return configItem;
+        return new ConfigItem(HEADER_PARAM_AUTHENTICATION,"header授权字段",true,token);
     }
 
     /**
