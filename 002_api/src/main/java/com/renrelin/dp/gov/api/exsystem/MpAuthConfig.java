@@ -15,9 +15,9 @@ public class MpAuthConfig extends AuthConfig {
      * The accessors below read by that position.
      */
     public MpAuthConfig(String appKey, String appSecret, String signType) {
-        AuthConfig.AuthParam appKeyParam = new AuthParam("app_key", appKey, "中台AppKey", true);
-        AuthConfig.AuthParam appSecretParam = new AuthParam("app_secret", appSecret, "中台AppSecret", true);
-        AuthConfig.AuthParam signTypeParam = new AuthParam("sign_type", signType, "签名类型", true);
+        AuthParam appKeyParam = new AuthParam("app_key", appKey, "中台AppKey", true);
+        AuthParam appSecretParam = new AuthParam("app_secret", appSecret, "中台AppSecret", true);
+        AuthParam signTypeParam = new AuthParam("sign_type", signType, "签名类型", true);
         // List.of gives a fixed-size list. Values can change but entries cannot be added or
         // removed, which keeps those indexes valid.
         this.setAuthParams(List.of(appKeyParam, appSecretParam, signTypeParam));
